@@ -1,0 +1,5 @@
+package ayl.app.hejabbook
+
+import androidx.appcompat.app.AppCompatActivity
+
+class Nin9 : AppCompatActivity(R.layout.activity_nin9)

@@ -1,0 +1,5 @@
+package ayl.app.hejabbook
+
+import androidx.appcompat.app.AppCompatActivity
+
+class Twantyone21 : AppCompatActivity(R.layout.activity_twantyone21)
