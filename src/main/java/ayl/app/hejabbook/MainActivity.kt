@@ -524,7 +524,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 // ACTION_SEND with the text extras below passes the message to whichever app the
                 // user picks in the chooser.
                 share.action = Intent.ACTION_SEND
-                share.type = "text/link"
+                share.type = "text/plain"
                 share.putExtra(Intent.EXTRA_SUBJECT, "\u062a\u0628\u062f\u06cc\u0644 ")
                 share.putExtra(
                     Intent.EXTRA_TEXT, "\u0645\u062d\u062a\u0631\u0645 \u0648\u0631\u0648\u0631\u0647 / \u062e\u0648\u0631\u064a " +

@@ -77,7 +77,7 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("text/link", share.type)
+        assertEquals("text/plain", share.type)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=ayl.app.hejabbook"))
     }
 
