@@ -549,11 +549,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(browse)
             }
             R.id.telegram -> {
-                val youtube = Intent(
+                val telegram = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("https://t.me/sample_channel")
                 )
-                startActivity(youtube)
+                startActivity(telegram)
             }
             R.id.youtube -> { //------- Open youtube Page ------
                 val youtube = Intent(
@@ -589,11 +589,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(youtube)
             }
             R.id.moreapps -> {
-                    val youtube = Intent(
+                    val moreApps = Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")
                     )
-                    startActivity(youtube)
+                    startActivity(moreApps)
                 }
             R.id.nav_send -> {
                 val Email = Intent(Intent.ACTION_SEND)
