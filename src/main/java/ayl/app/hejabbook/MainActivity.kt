@@ -54,11 +54,10 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         mAdView = findViewById(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
-        val dec_view = window.decorView
         // Forces right-to-left for the whole window regardless of device locale, which mirrors the
         // toolbar and flips which side the START drawer comes from. It runs after setContentView,
         // so it applies to the inflated layout.
-        dec_view.layoutDirection = View.LAYOUT_DIRECTION_RTL
+        window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         toolbar = findViewById(R.id.toolbar2)
         // Must come before the supportActionBar calls below. Until the toolbar is installed as the
         // action bar, supportActionBar is null and the ?. calls would do nothing.
@@ -476,7 +475,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         //--- Drawer Code -------
         drawerLayout = findViewById(R.id.drawer_layout)
-        var navView = findViewById<NavigationView>(R.id.nav_view)
+        val navView = findViewById<NavigationView>(R.id.nav_view)
         // Reserves the navigation icon slot that the drawer toggle draws its indicator into.
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
