@@ -242,22 +242,6 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             val home = Intent(this@MainActivity, Part35::class.java)
             startActivity(home)
         }
-        button34.setOnClickListener {
-            val home = Intent(this@MainActivity, Part35::class.java)
-            startActivity(home)
-        }
-        button34.setOnClickListener {
-            val home = Intent(this@MainActivity, Part35::class.java)
-            startActivity(home)
-        }
-        button34.setOnClickListener {
-            val home = Intent(this@MainActivity, Part35::class.java)
-            startActivity(home)
-        }
-        button34.setOnClickListener {
-            val home = Intent(this@MainActivity, Part35::class.java)
-            startActivity(home)
-        }
         val button39 = findViewById<Button>(R.id.part36)
         button39.setOnClickListener {
             val home = Intent(this@MainActivity, Part36::class.java)
